@@ -1,0 +1,131 @@
+package ch.dalsadex;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Detail screen for one hostel, filled from the extras AlberguesAragones puts under valor1 to
+ * valor7.
+ */
+public class Persona2 extends Activity {
+
+    Typeface font;
+    String nombre;
+    String texto1;
+    String texto2;
+    String texto3;
+    int foto1;
+    String texto7;
+    String texto8;
+
+    ImageView imagen1;
+    TextView nomb;
+    String nombrelatitud;
+    String correo;
+    String internet;
+    String tfno;
+
+    public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
+          setContentView(R.layout.persona1);
+          // createFromAsset throws if myria.ttf is not among the assets.
+          font = Typeface.createFromAsset(getAssets(), "myria.ttf");
+          Bundle extras = getIntent().getExtras();
+
+          if (extras != null) {
+
+                nombre = extras.getString("valor1");
+                texto1 = extras.getString("valor2");
+                texto2 = extras.getString("valor3");
+                texto3 = extras.getString("valor4");
+
+                // getInt yields 0 when valor6 is absent.
+                foto1 = extras.getInt("valor6");
+                texto7 = extras.getString("valor5");
+                texto8 = extras.getString("valor7");
+
+                imagen1 = (ImageView) findViewById(R.id.imagen);
+                imagen1.setBackgroundResource(foto1);
+
+                nomb = (TextView) findViewById(R.id.nombre);
+                nomb.setText(nombre);
+                nomb.setTypeface(font);
+         }
+                setTitle(texto2);
+
+                // Address plus town, e.g. "C/Conde Aznar, s/n Jaca", used as the map search text.
+                nombrelatitud=texto1+" "+texto2;
+
+                correo=texto3;
+
+                tfno=texto8;
+
+                internet=texto7;
+            }
+
+     public void iramapa(View view)
+     {
+           // With geo:0,0 and a q query, the map app searches for the text instead of centring on
+           // a coordinate.
+           String cadenaparse="geo:0,0?q="+nombrelatitud;
+
+              Intent pep = new Intent (android.content.Intent.ACTION_VIEW, Uri.parse(cadenaparse));
+
+                 startActivity(pep);
+     }
+
+
+    public void Internet(View v)
+    {
+
+        if (!internet.equals("")){
+
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://"+internet));
+        startActivity(browserIntent);
+        }
+    }
+
+
+
+    public void Correo(View view)
+    {
+        Intent c1 = new Intent(Intent.ACTION_SEND);
+        if (!correo.equals("")){
+        c1.setType("text/plain");
+        c1.putExtra(Intent.EXTRA_EMAIL, new String[]{correo});
+
+
+
+        try {
+            startActivity(c1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    }
+
+
+    public void Telefono(View view)
+    {
+
+
+        if (!tfno.equals("")){
+
+        try{
+                // ACTION_DIAL only opens the dialer with the number filled in. No call is placed.
+                Intent c2 = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+tfno));
+                startActivity(c2);
+            }catch (ActivityNotFoundException activityException) {
+                Log.e("dialing-example", "Call failed", activityException);
+            }}
+    }
+
+}
