@@ -203,7 +203,6 @@ public class AlberguesAragones extends Activity {
 
                     nombre="De Undués de Lerda";
                     texto1= "Calle Mayor, s/n";
-                    texto1= "Albergue de Undués de Lerda";
                     texto2="Undués de Lerda";
                     texto3="";
                     texto4="";

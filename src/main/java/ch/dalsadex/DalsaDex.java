@@ -35,7 +35,7 @@ public class DalsaDex extends Activity {
         }
         else
         {
-           retorno=super.onKeyDown(keyCode, event);
+           retorno=super.onKeyUp(keyCode, event);
         }
 
      return retorno;
