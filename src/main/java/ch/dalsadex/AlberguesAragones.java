@@ -19,11 +19,11 @@ public class AlberguesAragones extends Activity {
      * before they are sent.
      */
     String nombre;
-    String texto1;
-    String texto2;
-    String texto3;
-    String texto4;
-    String texto5;
+    String direccion;
+    String localidad;
+    String correo;
+    String internet;
+    String tfno;
 
 
     /**
@@ -66,238 +66,238 @@ public class AlberguesAragones extends Activity {
                 // an item below.
                 case 0:
                     nombre="Pepito Grillo";
-                    texto1= "Albergue pepito grillo";
-                    texto2="Canfranc Estación";
-                    texto3="albergue@pepitogrillo.com";
-                    texto4="www.pepitogrillo.com";
+                    direccion= "Albergue pepito grillo";
+                    localidad="Canfranc Estación";
+                    correo="albergue@pepitogrillo.com";
+                    internet="www.pepitogrillo.com";
                     // The phone text goes into a tel: URI as written, spaces included.
-                    texto5="+34 974 37 31 23";
+                    tfno="+34 974 37 31 23";
                     foto= R.drawable.pepitogrillo;
                     break;
 
                 case 1:
 
                     nombre="De Jaca";
-                    texto1= "C/Conde Aznar, s/n";
-                    texto2="Jaca";
+                    direccion= "C/Conde Aznar, s/n";
+                    localidad="Jaca";
                     // An empty string, never null, marks a missing email or web address. Persona2
                     // compares with "" before opening mail or the browser.
-                    texto3="";
-                    texto4="www.jaca.es";
-                    texto5="+34 974 36 08 48";
+                    correo="";
+                    internet="www.jaca.es";
+                    tfno="+34 974 36 08 48";
                     foto= R.drawable.peregrinosjaca;
                     break;
                 case 2:
 
                     nombre="De Aysa";
-                    texto1= "Albergue de Aysa";
-                    texto2="Somport";
-                    texto3="aysa.somport@gmail.com";
-                    texto4="www.albergueaysa.com";
-                    texto5="+34 974 37 30 23";
+                    direccion= "Albergue de Aysa";
+                    localidad="Somport";
+                    correo="aysa.somport@gmail.com";
+                    internet="www.albergueaysa.com";
+                    tfno="+34 974 37 30 23";
                     foto= R.drawable.aysa;
                     break;
                 case 3:
 
                     nombre="Casa Mamré";
-                    texto1= "C/ Calle del Arco, 1";
-                    texto2="Jaca";
-                    texto3="info@casamamre.com";
-                    texto4="www.casamamre.org";
-                    texto5="+34 974 36 32 71";
+                    direccion= "C/ Calle del Arco, 1";
+                    localidad="Jaca";
+                    correo="info@casamamre.com";
+                    internet="www.casamamre.org";
+                    tfno="+34 974 36 32 71";
                     foto= R.drawable.casamamre;
                     break;
                 case 4:
 
                     nombre="Refugio de Canfranc";
-                    texto1= "C/Albareda, 19";
-                    texto2="Canfranc";
-                    texto3="refugio@sargantana.info";
-                    texto4="www.sargantana.info/web/albergue/";
-                    texto5="+34 974 372 010";
+                    direccion= "C/Albareda, 19";
+                    localidad="Canfranc";
+                    correo="refugio@sargantana.info";
+                    internet="www.sargantana.info/web/albergue/";
+                    tfno="+34 974 372 010";
                     foto= R.drawable.canfranc;
                     break;
                 case 5:
 
                     nombre="Tritón";
-                    texto1= "Albergue Triton";
-                    texto2="Villanua";
-                    texto3="info@alberguetriton.net";
-                    texto4="www.alberguetriton.net";
-                    texto5="+34 974 37 81 81";
+                    direccion= "Albergue Triton";
+                    localidad="Villanua";
+                    correo="info@alberguetriton.net";
+                    internet="www.alberguetriton.net";
+                    tfno="+34 974 37 81 81";
                     foto= R.drawable.triton;
                     break;
                 case 6:
 
                     nombre="Pepe Garcés";
-                    texto1= "Refugio Pepe garcés";
-                    texto2="Candanchu";
-                    texto3="refugiopepegarces@gmail.com";
-                    texto4="www.refugiogarces.com";
-                    texto5="+34 974 37 23 78";
+                    direccion= "Refugio Pepe garcés";
+                    localidad="Candanchu";
+                    correo="refugiopepegarces@gmail.com";
+                    internet="www.refugiogarces.com";
+                    tfno="+34 974 37 23 78";
                     foto= R.drawable.pepegarces;
                     break;
                 case 7:
 
                     nombre="Río Aragón";
-                    texto1= "Albergue rio aragon";
-                    texto2="Canfranc Estación";
-                    texto3="info@alberguerioaragon.com";
-                    texto4="www.alberguerioaragon.com";
-                    texto5="+34 974 48 62 13";
+                    direccion= "Albergue rio aragon";
+                    localidad="Canfranc Estación";
+                    correo="info@alberguerioaragon.com";
+                    internet="www.alberguerioaragon.com";
+                    tfno="+34 974 48 62 13";
                     foto= R.drawable.rioaragon;
                     break;
                 case 8:
 
                     nombre="Hospital de Peregrinos de Arrés";
-                    texto1= "Hospital de Peregrinos";
-                    texto2="Arrés";
-                    texto3="";
-                    texto4="";
-                    texto5="+34 974 34 86 43";
+                    direccion= "Hospital de Peregrinos";
+                    localidad="Arrés";
+                    correo="";
+                    internet="";
+                    tfno="+34 974 34 86 43";
                     foto= R.drawable.arres;
                     break;
                 case 9:
 
                     nombre="De Santa Cilia de Jaca";
-                    texto1= "C/ Calle del Sol, 8";
-                    texto2="Santa Cilia de Jaca";
-                    texto3="albergue.cilia@correo.example";
-                    texto4="www.santacilia.es";
-                    texto5="+34 649 768 676";
+                    direccion= "C/ Calle del Sol, 8";
+                    localidad="Santa Cilia de Jaca";
+                    correo="albergue.cilia@correo.example";
+                    internet="www.santacilia.es";
+                    tfno="+34 649 768 676";
                     foto= R.drawable.santacilia;
                     break;
                 case 10:
 
                     nombre="De Ruesta";
-                    texto1= "hosteleria ruesta";
-                    texto2="Ruesta";
-                    texto3="ruesta.hosteleria@ruesta.com";
-                    texto4="www.facebook.com/AlbergueRuesta";
-                    texto5="+34 948 39 80 82";
+                    direccion= "hosteleria ruesta";
+                    localidad="Ruesta";
+                    correo="ruesta.hosteleria@ruesta.com";
+                    internet="www.facebook.com/AlbergueRuesta";
+                    tfno="+34 948 39 80 82";
                     foto= R.drawable.ruesta;
                     break;
 
                 case 11:
 
                     nombre="De Artieda";
-                    texto1= "C/ Luis Buñuel 10";
-                    texto2="Artieda";
-                    texto3="albergue.artieda@correo.example";
-                    texto4="www.artieda.es/al_albergue.html";
-                    texto5="+34 948 43 93 16";
+                    direccion= "C/ Luis Buñuel 10";
+                    localidad="Artieda";
+                    correo="albergue.artieda@correo.example";
+                    internet="www.artieda.es/al_albergue.html";
+                    tfno="+34 948 43 93 16";
                     foto= R.drawable.artieda;
                     break;
                 case 12:
 
                     nombre="De Peregrinos de Sangüesa";
-                    texto1= "C/ Enrique de Labrit";
-                    texto2="Sangüesa";
-                    texto3="info@aspacenavarra.org";
-                    texto4="aspacenavarra.org";
-                    texto5="+34 659 068 769";
+                    direccion= "C/ Enrique de Labrit";
+                    localidad="Sangüesa";
+                    correo="info@aspacenavarra.org";
+                    internet="aspacenavarra.org";
+                    tfno="+34 659 068 769";
                     foto= R.drawable.sanguesa;
                     break;
 
                 case 13:
 
                     nombre="De Undués de Lerda";
-                    texto1= "Calle Mayor, s/n";
-                    texto2="Undués de Lerda";
-                    texto3="";
-                    texto4="";
-                    texto5="+34 948 88 81 05";
+                    direccion= "Calle Mayor, s/n";
+                    localidad="Undués de Lerda";
+                    correo="";
+                    internet="";
+                    tfno="+34 948 88 81 05";
                     foto= R.drawable.undues;
                     break;
 
                 case 14:
 
                     nombre="Sierra de Leyre";
-                    texto1= "C/ René Petit, 4";
-                    texto2="Yesa";
-                    texto3="alberguedeyesa@gmail.com";
-                    texto4="www.alberguesierradeleyre-yesa.com";
-                    texto5="+34 622 669 169";
+                    direccion= "C/ René Petit, 4";
+                    localidad="Yesa";
+                    correo="alberguedeyesa@gmail.com";
+                    internet="www.alberguesierradeleyre-yesa.com";
+                    tfno="+34 622 669 169";
                     foto= R.drawable.leyre;
                     break;
                 case 15:
 
                     nombre="Sociedad San Martín";
-                    texto1= "Sociedad San Martín";
-                    texto2="Izco";
-                    texto3="";
-                    texto4="";
-                    texto5="+34 948 36 22 10";
+                    direccion= "Sociedad San Martín";
+                    localidad="Izco";
+                    correo="";
+                    internet="";
+                    tfno="+34 948 36 22 10";
                     foto= R.drawable.sanmartin;
                     break;
                 case 16:
 
                     nombre="De Monreal";
-                    texto1= "C/ de la Corte";
-                    texto2="Monreal";
-                    texto3="";
-                    texto4="";
-                    texto5="+34 636 412 952";
+                    direccion= "C/ de la Corte";
+                    localidad="Monreal";
+                    correo="";
+                    internet="";
+                    tfno="+34 636 412 952";
                     foto= R.drawable.monreal;
                     break;
                 case 17:
 
                     nombre="De los Padres Reparadores";
-                    texto1= "Albergue De los Padres Reparadores";
-                    texto2="Puente La Reina";
-                    texto3="economo.puente@esic.es";
-                    texto4="";
-                    texto5="+34 948 34 00 50";
+                    direccion= "Albergue De los Padres Reparadores";
+                    localidad="Puente La Reina";
+                    correo="economo.puente@esic.es";
+                    internet="";
+                    tfno="+34 948 34 00 50";
                     foto= R.drawable.puentelareina;
                     break;
                 case 18:
 
                     nombre="Jakue";
-                    texto1= "C/Irunbidea, 34";
-                    texto2="Puente La Reina";
-                    texto3="hotel@jakue.com";
-                    texto4="www.jakue.com";
-                    texto5="+34 948 341 017";
+                    direccion= "C/Irunbidea, 34";
+                    localidad="Puente La Reina";
+                    correo="hotel@jakue.com";
+                    internet="www.jakue.com";
+                    tfno="+34 948 341 017";
                     foto= R.drawable.jakue;
                     break;
                 case 19:
 
                     nombre="De Santiago Apostol";
-                    texto1= "albergue santiago apostol";
-                    texto2="Puente La Reina";
-                    texto3="alberguesantiagoapostol@hotmail.com";
-                    texto4="";
-                    texto5="+34 948 34 02 20";
+                    direccion= "albergue santiago apostol";
+                    localidad="Puente La Reina";
+                    correo="alberguesantiagoapostol@hotmail.com";
+                    internet="";
+                    tfno="+34 948 34 02 20";
                     foto= R.drawable.santiagoapostol;
                     break;
                 case 20:
 
                     nombre="De Usda";
-                    texto1= "C/ San Lorenzo, 6";
-                    texto2="Óbanos";
-                    texto3="";
-                    texto4="www.gronze.com/navarra/obanos/albergue-usda";
-                    texto5="+34 676 56 09 27";
+                    direccion= "C/ San Lorenzo, 6";
+                    localidad="Óbanos";
+                    correo="";
+                    internet="www.gronze.com/navarra/obanos/albergue-usda";
+                    tfno="+34 676 56 09 27";
                     foto= R.drawable.usda;
                     break;
                 case 21:
 
                     nombre="Consejo de Tiebas";
-                    texto1= "C/ Mayor, 18";
-                    texto2="Tiebas";
-                    texto3="alberguetiebas@hotmail.es";
-                    texto4="";
-                    texto5="+34 948 10 47 77";
+                    direccion= "C/ Mayor, 18";
+                    localidad="Tiebas";
+                    correo="alberguetiebas@hotmail.es";
+                    internet="";
+                    tfno="+34 948 10 47 77";
                     foto= R.drawable.tiebas;
                     break;
                 case 22:
 
                     nombre="El Rincon de los Sabios";
-                    texto1= "C/ Mayor, 35";
-                    texto2="Tiebas";
-                    texto3="info@elrincondelossabios.com";
-                    texto4="www.elrincondelossabios.com";
-                    texto5="+34 600 648 227";
+                    direccion= "C/ Mayor, 35";
+                    localidad="Tiebas";
+                    correo="info@elrincondelossabios.com";
+                    internet="www.elrincondelossabios.com";
+                    tfno="+34 600 648 227";
                     foto= R.drawable.sabios;
                     break;
             }
@@ -306,14 +306,14 @@ public class AlberguesAragones extends Activity {
 
 
             // Keys must match those read in Persona2. The order is crossed: valor5 carries the web
-            // address (texto4), valor6 the drawable id and valor7 the phone number (texto5).
+            // address (internet), valor6 the drawable id and valor7 the phone number (tfno).
             intent1.putExtra("valor1",nombre);
-            intent1.putExtra("valor2",texto1);
-            intent1.putExtra("valor3",texto2);
-            intent1.putExtra("valor4",texto3);
-            intent1.putExtra("valor5",texto4);
+            intent1.putExtra("valor2",direccion);
+            intent1.putExtra("valor3",localidad);
+            intent1.putExtra("valor4",correo);
+            intent1.putExtra("valor5",internet);
             intent1.putExtra("valor6",foto);
-            intent1.putExtra("valor7",texto5);
+            intent1.putExtra("valor7",tfno);
 
 
             // The detail screen reads these extras once, in its onCreate.
