@@ -46,7 +46,6 @@ public class AlberguesAragones extends Activity {
     ArrayList<ItemCompra2> itemsCompra = obtenerItems();
     AdaptadorImagen9 adapter = new AdaptadorImagen9(this, itemsCompra);
     lv.setAdapter(adapter);
-    lv.getAdapter();
 
 
 
