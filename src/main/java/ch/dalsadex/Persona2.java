@@ -19,16 +19,13 @@ public class Persona2 extends Activity {
 
     Typeface font;
     String nombre;
-    String texto1;
-    String texto2;
-    String texto3;
+    String direccion;
+    String localidad;
     int foto1;
-    String texto7;
-    String texto8;
 
     ImageView imagen1;
     TextView nomb;
-    String nombrelatitud;
+    String busquedaMapa;
     String correo;
     String internet;
     String tfno;
@@ -43,14 +40,14 @@ public class Persona2 extends Activity {
           if (extras != null) {
 
                 nombre = extras.getString("valor1");
-                texto1 = extras.getString("valor2");
-                texto2 = extras.getString("valor3");
-                texto3 = extras.getString("valor4");
+                direccion = extras.getString("valor2");
+                localidad = extras.getString("valor3");
+                correo = extras.getString("valor4");
 
                 // getInt yields 0 when valor6 is absent.
                 foto1 = extras.getInt("valor6");
-                texto7 = extras.getString("valor5");
-                texto8 = extras.getString("valor7");
+                internet = extras.getString("valor5");
+                tfno = extras.getString("valor7");
 
                 imagen1 = (ImageView) findViewById(R.id.imagen);
                 imagen1.setBackgroundResource(foto1);
@@ -59,23 +56,17 @@ public class Persona2 extends Activity {
                 nomb.setText(nombre);
                 nomb.setTypeface(font);
          }
-                setTitle(texto2);
+                setTitle(localidad);
 
                 // Address plus town, e.g. "C/Conde Aznar, s/n Jaca", used as the map search text.
-                nombrelatitud=texto1+" "+texto2;
-
-                correo=texto3;
-
-                tfno=texto8;
-
-                internet=texto7;
+                busquedaMapa=direccion+" "+localidad;
             }
 
      public void iramapa(View view)
      {
            // With geo:0,0 and a q query, the map app searches for the text instead of centring on
            // a coordinate.
-           String cadenaparse="geo:0,0?q="+nombrelatitud;
+           String cadenaparse="geo:0,0?q="+busquedaMapa;
 
               Intent pep = new Intent (android.content.Intent.ACTION_VIEW, Uri.parse(cadenaparse));
 
