@@ -68,9 +68,9 @@ public class Persona2 extends Activity {
            // a coordinate.
            String cadenaparse="geo:0,0?q="+busquedaMapa;
 
-              Intent pep = new Intent (android.content.Intent.ACTION_VIEW, Uri.parse(cadenaparse));
+              Intent mapIntent = new Intent (Intent.ACTION_VIEW, Uri.parse(cadenaparse));
 
-                 startActivity(pep);
+                 startActivity(mapIntent);
      }
 
 
@@ -88,15 +88,15 @@ public class Persona2 extends Activity {
 
     public void Correo(View view)
     {
-        Intent c1 = new Intent(Intent.ACTION_SEND);
+        Intent mailIntent = new Intent(Intent.ACTION_SEND);
         if (!correo.equals("")){
-        c1.setType("text/plain");
-        c1.putExtra(Intent.EXTRA_EMAIL, new String[]{correo});
+        mailIntent.setType("text/plain");
+        mailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{correo});
 
 
 
         try {
-            startActivity(c1);
+            startActivity(mailIntent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,8 +112,8 @@ public class Persona2 extends Activity {
 
         try{
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed.
-                Intent c2 = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+tfno));
-                startActivity(c2);
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+tfno));
+                startActivity(dialIntent);
             }catch (ActivityNotFoundException activityException) {
                 Log.e("dialing-example", "Call failed", activityException);
             }}
