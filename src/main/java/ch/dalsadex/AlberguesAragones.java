@@ -42,7 +42,7 @@ public class AlberguesAragones extends Activity {
 
 
 
-    ListView lv = (ListView) findViewById(R.id.listView2);
+    ListView lv = findViewById(R.id.listView2);
     ArrayList<ItemCompra2> itemsCompra = obtenerItems();
     AdaptadorImagen9 adapter = new AdaptadorImagen9(this, itemsCompra);
     lv.setAdapter(adapter);

@@ -49,10 +49,10 @@ public class Persona2 extends Activity {
                 internet = extras.getString("valor5");
                 tfno = extras.getString("valor7");
 
-                imagen1 = (ImageView) findViewById(R.id.imagen);
+                imagen1 = findViewById(R.id.imagen);
                 imagen1.setBackgroundResource(foto1);
 
-                nomb = (TextView) findViewById(R.id.nombre);
+                nomb = findViewById(R.id.nombre);
                 nomb.setText(nombre);
                 nomb.setTypeface(font);
          }
